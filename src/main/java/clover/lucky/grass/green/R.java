@@ -1,0 +1,4 @@
+package clover.lucky.grass.green;
+
+public final class R {
+}
